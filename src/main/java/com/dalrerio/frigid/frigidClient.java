@@ -5,11 +5,13 @@ import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.neoforge.client.gui.ConfigurationScreen;
 import net.neoforged.neoforge.client.gui.IConfigScreenFactory;
 
 // This class will not load on dedicated servers. Accessing client side code from here is safe.
+@Mod(value = frigid.MODID, dist = Dist.CLIENT)
 @EventBusSubscriber(modid = frigid.MODID, bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class frigidClient
 {

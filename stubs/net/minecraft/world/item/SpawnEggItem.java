@@ -1,0 +1,13 @@
+// Game stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.*;
+
+public class SpawnEggItem extends Item {
+    public final EntityType<? extends Mob> type;
+
+    public SpawnEggItem(EntityType<? extends Mob> type, Item.Properties properties) {
+        super(properties);
+        this.type = type;
+    }
+}
