@@ -49,5 +49,5 @@ public class Entity {
         this.yRot = yRot;
     }
 
-    public void playSound(SoundEvent sound, float volume, float pitch) { }
+    public void playSound(SoundEvent sound, float volume, float pitch) { level.playSound(null, blockPosition(), sound, SoundSource.HOSTILE, volume, pitch); }
 }

@@ -10,8 +10,16 @@ public class Mob extends LivingEntity {
     protected net.minecraft.sounds.SoundEvent getAmbientSound() { return null; }
     protected boolean isSunBurnTick() { return level().sunlit; }
     protected void populateDefaultEquipmentSlots(net.minecraft.util.RandomSource random, DifficultyInstance difficulty) { }
-    public boolean doHurtTarget(net.minecraft.server.level.ServerLevel level, Entity target) { return false; }
-    public <T extends Mob> T convertTo(EntityType<T> type, ConversionParams params, java.util.function.Consumer<T> afterConversion) { return null; }
+    public boolean doHurtTarget(net.minecraft.server.level.ServerLevel level, Entity target) { return target.isAlive(); }
+
+    public <T extends Mob> T convertTo(EntityType<T> type, ConversionParams params, java.util.function.Consumer<T> afterConversion) {
+        T mob = type.create(level(), EntitySpawnReason.CONVERSION);
+        mob.moveTo(x, y, z, yRot, 0.0F);
+        level().addFreshEntity(mob);
+        removed = true;
+        afterConversion.accept(mob);
+        return mob;
+    }
 
     public SpawnGroupData finalizeSpawn(ServerLevelAccessor level, DifficultyInstance difficulty, EntitySpawnReason spawnType, SpawnGroupData spawnGroupData) {
         return spawnGroupData;
