@@ -1,4 +1,4 @@
-// Loader stand-in: loads the mod, posts the loader's events and prints what the host then holds.
+// Loader stand-in.
 package net.neoforged.fml;
 
 import static net.minecraft.core.registries.BuiltInRegistries.*;
@@ -33,7 +33,7 @@ public class ModLoader {
             EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
             if (mod != null && List.of(mod.dist()).contains(Dist.CLIENT)) {
                 var constructor = type.getConstructors()[0];
-                constructor.newInstance(Arrays.stream(constructor.getParameterTypes()).map(p -> p == IEventBus.class ? MOD_BUS : CONTAINER).toArray());
+                constructor.newInstance(Arrays.stream(constructor.getParameterTypes()).map(p -> p == IEventBus.class ? MOD_BUS : p == Dist.class ? Dist.CLIENT : CONTAINER).toArray());
             }
             if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT)) {
                 (subscriber.bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : net.neoforged.neoforge.common.NeoForge.EVENT_BUS).register(type);

@@ -16,7 +16,7 @@ public class Entity {
     public int tickCount, ticksFrozen;
     public double x, y, z;
     public float yRot;
-    public Vec3 deltaMovement = new Vec3(0.0D, 0.0D, 0.0D);
+    public Vec3 deltaMovement = new Vec3(0, 0, 0);
 
     public Entity(EntityType<?> type, Level level) {
         this.type = type;

@@ -12,6 +12,7 @@ import net.minecraft.world.entity.SpawnPlacementTypes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.levelgen.Heightmap;
+import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
@@ -32,14 +33,16 @@ public class frigid {
      * Each deferred register is attached to the mod bus before any listener runs, so entries like
      * MY_ZOMBIE and FRIGID_ZOMBIE_SPAWN_EGG exist by the time the listeners call get() on them.
      */
-    public frigid(IEventBus modEventBus) {
+    public frigid(IEventBus modEventBus, Dist dist) {
         ModSounds.SOUND_EVENTS.register(modEventBus);
         ModEntities.ENTITIES.register(modEventBus);
         ModItems.ITEMS.register(modEventBus);
 
         modEventBus.addListener(this::registerAttributes);
-        modEventBus.addListener(this::registerRenderers);
-        modEventBus.addListener(this::registerLayerDefinitions);
+        if (dist == Dist.CLIENT) {
+            modEventBus.addListener(this::registerRenderers);
+            modEventBus.addListener(this::registerLayerDefinitions);
+        }
         modEventBus.addListener(this::addCreative);
         modEventBus.addListener(this::registerSpawnPlacement);
 
