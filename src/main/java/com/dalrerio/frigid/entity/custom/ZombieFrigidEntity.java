@@ -66,16 +66,16 @@ public class ZombieFrigidEntity extends Zombie {
     @Override
     public SpawnGroupData finalizeSpawn(ServerLevelAccessor level, DifficultyInstance difficulty, EntitySpawnReason spawnType, @Nullable SpawnGroupData spawnGroupData) {
         spawnGroupData = super.finalizeSpawn(level, difficulty, spawnType, spawnGroupData);
-        RandomSource randomsource = level.getRandom();
+        RandomSource random = level.getRandom();
 
         // Babies are 5% of spawns. Only 5% of those babies get a chicken, so about 0.25% of all
         // spawns are chicken jockeys.
-        if (randomsource.nextFloat() < 0.05F) {
+        if (random.nextFloat() < 0.05F) {
             this.setBaby(true);
 
             // The chicken can only be created on a ServerLevel. create may still return null, and
             // then the zombie spawns as a baby without a mount.
-            if (randomsource.nextFloat() < 0.05F && level instanceof ServerLevel serverLevel) {
+            if (random.nextFloat() < 0.05F && level instanceof ServerLevel serverLevel) {
                 Chicken chicken = EntityType.CHICKEN.create(serverLevel, EntitySpawnReason.JOCKEY);
                 if (chicken != null) {
                     // The chicken is placed, finalized and added to the level before the zombie
@@ -88,7 +88,7 @@ public class ZombieFrigidEntity extends Zombie {
                 }
             }
         }
-        this.populateDefaultEquipmentSlots(randomsource, difficulty);
+        this.populateDefaultEquipmentSlots(random, difficulty);
         return spawnGroupData;
     }
 
